@@ -1,0 +1,99 @@
+package net.mcreator.skyrimofficial.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.mcreator.skyrimofficial.procedures.NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimofficialModElements.ModElement.Tag
+public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the field is null until then. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("skyrimofficial:notch_pickaxe")
+	public static final Item block = null;
+
+	public NotchPickaxeItem(SkyrimofficialModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 21.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The superclass lines go in first, so this line always comes after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("The Legendary Pickaxe of Notch"));
+			}
+
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos pos, LivingEntity entity) {
+				// The superclass result is kept and returned unchanged; the procedure runs
+				// whatever that result is.
+				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				{
+					// The map holds only the entity key, so the procedure can read nothing else
+					// from it.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// This method exists only on the client, so server-side code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("notch_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.skyrimofficial.item;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Dragon bone axe with no behaviour beyond its tier and properties.
+ */
+@SkyrimofficialModElements.ModElement.Tag
+public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
+	@ObjectHolder("skyrimofficial:dragonbone_war_axe")
+	public static final Item block = null;
+
+	public DragonboneWarAxeItem(SkyrimofficialModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 widens to the float damage argument. Attack damage is 1 plus 12.3, a 13.3
+		// modifier. Attack speed is 4 minus 2.7, so 1.3.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 12.3f;
+			}
+
+			public int func_200925_d() {
+				return 21;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// A dragon bone repairs it. The last property call keeps the dropped item from
+				// burning.
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("dragonbone_war_axe"));
+	}
+}
