@@ -1,0 +1,21 @@
+package net.mcreator.skyrimofficial.item;
+
+import net.mcreator.skyrimofficial.SkyrimofficialModElements;
+import net.mcreator.skyrimofficial.itemgroup.CRtabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyrimofficialModElements.ModElement.Tag
+public class ElvenIngotItem extends SkyrimofficialModElements.ModElement {
+	@ObjectHolder("skyrimofficial:elven_ingot")
+	public static final Item block = null;
+
+	public ElvenIngotItem(SkyrimofficialModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CRtabItemGroup.tab)).setRegistryName("elven_ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 class of this name (Minecraft cannot be had here).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
