@@ -19,7 +19,6 @@ import net.mcreator.skyrimofficial.world.dimension.ColdharbourDimension;
 import net.mcreator.skyrimofficial.world.dimension.DeadLandsDimensionDimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.HostLoader;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,7 +31,7 @@ class LoadTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		HostLoader.load();
+		Game.load();
 		mod = ModList.get().<SkyrimofficialMod>getModObjectById("skyrimofficial").get();
 	}
 
