@@ -75,7 +75,7 @@ public final class HostLoader {
 
 	/**
 	 * Loads the mod once: registers the vanilla entries, scans the mod file's classes, constructs the
-	 * @Mod class, posts a registry event per registry (filling the @ObjectHolder fields after each),
+	 * @Mod class, posts a registry event per registry (filling that registry's @ObjectHolder fields after it),
 	 * then common setup and client setup on the mod's bus and server starting on the game's bus.
 	 */
 	public static synchronized void load() throws Exception {
@@ -101,7 +101,7 @@ public final class HostLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(modBus, registry);
-			injectHolders(scan);
+			injectHolders(scan, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -164,13 +164,15 @@ public final class HostLoader {
 		};
 	}
 
-	/** Sets each @ObjectHolder field whose entry is registered, in the registry of the field's type. */
-	private static void injectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+	/** Sets each @ObjectHolder field of this registry's type whose entry is registered. */
+	private static void injectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			Object value = registryOf(field.getType()).getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			if (registryOf(field.getType()) != registry)
+				continue;
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (field.getType().isInstance(value))
 				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}

@@ -20,8 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (matchingStacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack matching : matchingStacks)
