@@ -136,6 +136,12 @@ public class EntitySkyrimGuard extends ElementsSkyrimOfficial.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the golem's loot gives way to the septim above.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// The guard reuses the bandit sound ids, which must exist in the mod's sound
 			// registration.

@@ -161,9 +161,9 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new net.minecraft.util.ResourceLocation(("skyrimofficial:fus"))),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						// Creative: no ammo is used, and the projectile can be picked up only in
-						// creative.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// Creative or Infinity: no ammo is used, and the projectile can be picked up
+						// only in creative.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// If the ammo item can take damage, one use wears it down and a broken

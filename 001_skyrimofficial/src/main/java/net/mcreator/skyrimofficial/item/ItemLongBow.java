@@ -118,9 +118,9 @@ public class ItemLongBow extends ElementsSkyrimOfficial.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// When field_75098_d is set, no arrow is consumed and the arrow can only be
-					// picked up in creative mode.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// When field_75098_d is set or the bow carries Enchantments.field_185312_x, no
+					// arrow is consumed and the arrow can only be picked up in creative mode.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
