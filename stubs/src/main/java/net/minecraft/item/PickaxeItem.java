@@ -10,7 +10,7 @@ import net.minecraftforge.common.ToolType;
 /** A pickaxe: digs rock at its tier's speed. */
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, Set.of(), builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(attackDamageIn, attackSpeedIn, tier, Set.of(), builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
+		this.attackDamage = attackDamageIn + tier.func_200929_c();
 	}
 
 	public float func_200894_d() {

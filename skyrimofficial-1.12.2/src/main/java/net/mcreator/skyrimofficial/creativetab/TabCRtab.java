@@ -27,7 +27,7 @@ public class TabCRtab extends ElementsSkyrimOfficial.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ItemManaPotion.block, so that item must be set before the tab is
 				// first drawn.
-				return new ItemStack(ItemManaPotion.block, (int) (1));
+				return new ItemStack(ItemManaPotion.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

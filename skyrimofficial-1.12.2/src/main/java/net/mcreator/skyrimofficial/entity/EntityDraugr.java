@@ -115,7 +115,7 @@ public class EntityDraugr extends ElementsSkyrimOfficial.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Every instance starts holding an ancient Nordic sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAncientNordicSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAncientNordicSword.block, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityDraugr extends ElementsSkyrimOfficial.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSeptim.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSeptim.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

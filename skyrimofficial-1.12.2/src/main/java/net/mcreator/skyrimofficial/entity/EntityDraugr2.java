@@ -110,7 +110,7 @@ public class EntityDraugr2 extends ElementsSkyrimOfficial.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Holds an ancient Nordic axe instead of EntityDraugr's sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAncientNordicAxe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAncientNordicAxe.block, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class EntityDraugr2 extends ElementsSkyrimOfficial.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSeptim.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSeptim.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -96,7 +96,7 @@ public class EntityDremora extends ElementsSkyrimOfficial.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Each instance starts holding a dremora sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDremoraSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDremoraSword.block, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class EntityDremora extends ElementsSkyrimOfficial.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the dremora heart item rather than septims.
-			return new ItemStack(ItemDremoraHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDremoraHeart.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -101,8 +101,8 @@ public class EntityDremoraArmored extends ElementsSkyrimOfficial.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance starts holding the axe
 			// and mace.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDaedricAxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDaedricMace.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDaedricAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDaedricMace.block, 1));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class EntityDremoraArmored extends ElementsSkyrimOfficial.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDremoraHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDremoraHeart.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class EntityDremoraArmored extends ElementsSkyrimOfficial.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.7000000000000002);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.7000000000000002);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

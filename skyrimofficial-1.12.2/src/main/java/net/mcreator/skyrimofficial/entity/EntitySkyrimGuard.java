@@ -108,8 +108,8 @@ public class EntitySkyrimGuard extends ElementsSkyrimOfficial.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance starts with the sword and
 			// the off-hand item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemImperialSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemImperialSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class EntitySkyrimGuard extends ElementsSkyrimOfficial.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The guard drops a septim on death.
-			return new ItemStack(ItemSeptim.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSeptim.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,9 +169,9 @@ public class EntitySkyrimGuard extends ElementsSkyrimOfficial.ModElement {
 			// replaced here. Each null check skips an attribute this type does not register.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

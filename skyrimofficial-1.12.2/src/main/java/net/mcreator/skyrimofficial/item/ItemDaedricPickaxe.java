@@ -31,7 +31,7 @@ public class ItemDaedricPickaxe extends ElementsSkyrimOfficial.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DAEDRICPICKAXE", 19, 3000, 16f, 3f, 14)) {
 			{
 				// Attack speed offset. The shown speed is 4 - 2.8 = 1.2.
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned. The 19 stored in the map is never read, so the harvest

@@ -65,7 +65,7 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the item from ItemArrow.block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Projectile fired by the ebony bow.
@@ -110,7 +110,7 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 		public RangedItem() {
 			super();
 			// 4000 uses, and each shot costs one (see the damage call in the release handler).
-			this.func_77656_e((int) 4000);
+			this.func_77656_e(4000);
 			this.func_77664_n();
 			this.func_77655_b("ebonybow");
 			setRegistryName("ebonybow");
@@ -135,8 +135,8 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 					// the same metadata as a plain arrow.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -154,8 +154,8 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 						entityarrow.func_70243_d(false);
 						// Base damage 8 and knockback 3. The arrow is silent and never critical.
 						entityarrow.func_70239_b((double) 8);
-						entityarrow.func_70240_a((int) 3);
-						itemstack.func_77972_a((int) 1, entity);
+						entityarrow.func_70240_a(3);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
@@ -172,16 +172,16 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 						} else {
 							// Plain arrows take no damage, so the else branch removes one arrow of
 							// any metadata.
-							if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// A damageable ammo stack loses one use. When it breaks, one item
 								// is removed and the damage resets.
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g((int) 1);
+									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

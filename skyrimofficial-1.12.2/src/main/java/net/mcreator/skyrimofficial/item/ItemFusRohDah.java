@@ -63,7 +63,7 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the item from ItemFus.block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemFus.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemFus.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Projectile of the shout. It behaves like the ebony bow projectile.
@@ -107,7 +107,7 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 		public RangedItem() {
 			super();
 			// 9999 uses, and each cast costs one.
-			this.func_77656_e((int) 9999);
+			this.func_77656_e(9999);
 			this.func_77664_n();
 			this.func_77655_b("fusrohdah");
 			setRegistryName("fusrohdah");
@@ -131,8 +131,8 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 					// Item and metadata must both match.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemManaPotion.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemManaPotion.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemManaPotion.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemManaPotion.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -150,8 +150,8 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 						// Base damage 7, and knockback 25 compared with the bow's 3. The
 						// projectile is silent and never critical.
 						entityarrow.func_70239_b((double) 7);
-						entityarrow.func_70240_a((int) 25);
-						itemstack.func_77972_a((int) 1, entity);
+						entityarrow.func_70240_a(25);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
@@ -168,14 +168,14 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 						} else {
 							// If the ammo item can take damage, one use wears it down and a broken
 							// stack loses one item. Otherwise one item of any metadata is removed.
-							if (new ItemStack(ItemManaPotion.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemManaPotion.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g((int) 1);
+									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemManaPotion.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemManaPotion.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

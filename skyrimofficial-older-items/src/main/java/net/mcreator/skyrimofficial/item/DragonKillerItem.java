@@ -65,7 +65,7 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either an ebony ingot or a dremora heart repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)), new ItemStack(DremoraHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1), new ItemStack(DremoraHeartItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A dragon bone repairs it. The last property call keeps the dropped item from
 				// burning.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_war_axe"));

@@ -48,7 +48,7 @@ public class DremoraSwordItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// An ebony ingot repairs it. Unlike the dragon bone weapons, its dropped item can
 				// burn in fire or lava.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("dremorasword"));

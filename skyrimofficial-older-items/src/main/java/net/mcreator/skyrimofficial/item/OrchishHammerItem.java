@@ -47,7 +47,7 @@ public class OrchishHammerItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_hammer"));

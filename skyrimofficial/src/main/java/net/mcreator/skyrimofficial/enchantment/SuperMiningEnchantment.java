@@ -52,25 +52,25 @@ public class SuperMiningEnchantment extends SkyrimofficialModElements.ModElement
 			// Each check compares only the item, never the count or the tags, so any stack of a
 			// listed item passes. Items not listed are refused at the table. Books are handled
 			// separately by isAllowedOnBooks.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronPickaxe2Item.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronPickaxe2Item.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DaedricPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaedricPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AncientNordPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncientNordPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NotchPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NotchPickaxeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

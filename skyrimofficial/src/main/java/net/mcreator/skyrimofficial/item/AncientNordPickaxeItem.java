@@ -50,7 +50,7 @@ public class AncientNordPickaxeItem extends SkyrimofficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either a silver ingot or a steel ingot matches, and the order of the two stacks
 				// does not affect matching.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ancient_nord_pickaxe"));

@@ -49,7 +49,7 @@ public class AncientNordicAxeItem extends SkyrimofficialModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Matches a steel ingot or the listed vanilla item, and either one is
 						// accepted on its own.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("ancientnordicaxe"));

@@ -49,7 +49,7 @@ public class AncientNordicBattleAxeItem extends SkyrimofficialModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Either a steel ingot or a silver ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ancient_nordic_battle_axe"));

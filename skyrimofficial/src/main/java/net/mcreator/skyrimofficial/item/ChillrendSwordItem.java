@@ -57,7 +57,7 @@ public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// A single block stack is the only matching ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 					// Right-click in air runs the Chillrend procedure for the player

@@ -56,13 +56,13 @@ public class DragonboneArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DragonBoneItem.block is read on each call, so this ingredient holds whatever
 				// that holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

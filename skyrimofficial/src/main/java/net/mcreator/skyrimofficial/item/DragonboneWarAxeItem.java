@@ -45,7 +45,7 @@ public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DragonBoneItem.block is read on every call, so it is null until that item's
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_war_axe"));

@@ -59,13 +59,13 @@ public class DwarvenArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads DwarvenIngotItem.block only when called. If it runs before that item is
 				// registered, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

@@ -48,7 +48,7 @@ public class EbonyWarAxeItem extends SkyrimofficialModElements.ModElement {
 			// The ingot holder is read on each call, after registration, not when the tier object
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ebony_war_axe"));

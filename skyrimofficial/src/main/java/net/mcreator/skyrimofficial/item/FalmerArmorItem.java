@@ -55,12 +55,12 @@ public class FalmerArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class IronPickaxe2Item extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("iron_pickaxe_2"));

@@ -50,7 +50,7 @@ public class NordicSwordItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, after injection, not captured when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("nordic_sword"));

@@ -49,7 +49,7 @@ public class NordicWarAxeItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("nordic_war_axe"));

@@ -56,12 +56,12 @@ public class OrchishArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OricalcumIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class OrchishDaggerItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OricalcumIngotItem.block is read each time this runs, not when the tier is
 				// created, so it sees the injected item instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_dagger"));

@@ -49,7 +49,7 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OricalcumIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
 			}
 		}, 1.0f, -2.9f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_mace"));

@@ -48,7 +48,7 @@ public class SteelGreatswordItem extends SkyrimofficialModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// SteelIngotItem.block is read each time this runs, so it sees the
 						// injected value rather than the initial null.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 3, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steel_greatsword"));

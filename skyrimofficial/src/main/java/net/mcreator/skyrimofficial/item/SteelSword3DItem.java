@@ -44,7 +44,7 @@ public class SteelSword3DItem extends SkyrimofficialModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// SteelIngotItem.block is read when this method runs, after Forge has
 						// injected it.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steelsword3d"));

@@ -65,7 +65,7 @@ public class StormcloackArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 
 			public float func_200901_e() {

@@ -12,6 +12,6 @@ public class DawnbreakerQuandoUnentitaViventeEColpitaConLoStrumentoProcedure {
 		if (dependencies.get("entity") == null)
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

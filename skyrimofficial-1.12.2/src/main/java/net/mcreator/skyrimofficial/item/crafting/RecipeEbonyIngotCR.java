@@ -17,6 +17,6 @@ public class RecipeEbonyIngotCR extends ElementsSkyrimOfficial.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ebony block gives a single ingot and 1 experience. This runs in init, so
 		// the block and item holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(BlockEbonyblock.block, (int) (1)), new ItemStack(ItemEbonyIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEbonyblock.block, 1), new ItemStack(ItemEbonyIngot.block, 1), 1F);
 	}
 }

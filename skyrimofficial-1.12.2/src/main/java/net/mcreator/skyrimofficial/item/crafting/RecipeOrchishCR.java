@@ -17,6 +17,6 @@ public class RecipeOrchishCR extends ElementsSkyrimOfficial.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockOrchischBlock gives one ItemOricalcumIngot and 1 experience. This runs
 		// in init, after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockOrchischBlock.block, (int) (1)), new ItemStack(ItemOricalcumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrchischBlock.block, 1), new ItemStack(ItemOricalcumIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSilverIngotCR extends ElementsSkyrimOfficial.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one silver ore block gives one silver ingot and 1 experience. This runs in
 		// init, so both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSteelIngotCR extends ElementsSkyrimOfficial.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151042_j gives one steel ingot and 1 experience. This runs in
 		// init, after ItemSteelIngot.block is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemSteelIngot.block, 1), 1F);
 	}
 }
