@@ -123,15 +123,15 @@ public class EntityDremora extends ElementsSkyrimOfficial.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Uses the same mod sound id as the method below, so ambient and death play one sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremorahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremorahurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
 		}
 
 		protected float func_70599_aP() {

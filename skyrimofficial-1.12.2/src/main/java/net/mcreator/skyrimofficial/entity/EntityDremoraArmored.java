@@ -130,18 +130,18 @@ public class EntityDremoraArmored extends ElementsSkyrimOfficial.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound id must exist in the mod's sound registration for this lookup to find it.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("skyrimofficial:dremoraalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremorahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremorahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:dremoradead"));
 		}
 
 		@Override

@@ -145,17 +145,17 @@ public class EntitySkyrimGuard extends ElementsSkyrimOfficial.ModElement {
 		public SoundEvent func_184639_G() {
 			// The guard reuses the bandit sound ids, which must exist in the mod's sound
 			// registration.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:banditliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:banditliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:bandithurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:bandithurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:banditdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skyrimofficial:banditdeath"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class ItemDaedricArmor extends ElementsSkyrimOfficial.ModElement {
 		// legs 7, chest 8, helmet 6. Durability factor 40 gives helmet 11*40=440, chest 640, legs
 		// 600 and boots 520. Enchantability is 15 and toughness is 2.8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DAEDRICARMOR", "skyrimofficial:daedric__", 40, new int[]{6, 7, 8, 6},
-				15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.place")), 2.8F);
+				15, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.place")), 2.8F);
 		// The pieces are added as suppliers, so they are built only when the items are registered.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("daedricarmorhelmet").setRegistryName("daedricarmorhelmet")
 				.func_77637_a(TabCRtab.tab));

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -94,11 +93,6 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the landed flag is current before it is checked.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile once it has landed
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -134,7 +128,7 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 					// Only the main inventory list is searched. A match needs the same item and
 					// the same metadata as a plain arrow.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
 								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 							slotID = i;
@@ -162,7 +156,7 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 						// The random term lies in (0.667, 1], and power / 2 adds 0.85, so the
 						// pitch is about 1.52 to 1.85.
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.arrow.shoot"))),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Creative or Infinity: nothing is consumed, and the arrow can be picked up
@@ -185,7 +179,7 @@ public class ItemEbonyBow extends ElementsSkyrimOfficial.ModElement {
 							}
 						}
 						if (!world.field_72995_K)
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -92,11 +91,6 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the landed flag is current before it is checked.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile once it has landed
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -130,7 +124,7 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 					// The ammo is the ItemManaPotion item, found only in the main inventory list.
 					// Item and metadata must both match.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						if (stack != null && stack.func_77973_b() == new ItemStack(ItemManaPotion.block, 1).func_77973_b()
 								&& stack.func_77960_j() == new ItemStack(ItemManaPotion.block, 1).func_77960_j()) {
 							slotID = i;
@@ -158,7 +152,7 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 						// The sound plays under the mod's own "fus" name. The pitch is (0.667, 1]
 						// plus 2.5, which is about 3.17 to 3.5.
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new net.minecraft.util.ResourceLocation(("skyrimofficial:fus"))),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Creative or Infinity: no ammo is used, and the projectile can be picked up
@@ -179,7 +173,7 @@ public class ItemFusRohDah extends ElementsSkyrimOfficial.ModElement {
 							}
 						}
 						if (!world.field_72995_K)
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 					}
 				}
 			}

@@ -39,7 +39,7 @@ public class ItemImperialArmorSteel extends ElementsSkyrimOfficial.ModElement {
 		// is 20 points in all. Durability 26 is a per-slot multiplier, so the helmet gets 11 × 26
 		// = 286 uses.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("IMPERIALARMORSTEEL", "skyrimofficial:imperialgg__", 26,
-				new int[]{3, 6, 7, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6f);
+				new int[]{3, 6, 7, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6f);
 		// Each supplier builds its piece only when it is called, and all four pieces capture the
 		// same material instance.
 		elements.items.add(

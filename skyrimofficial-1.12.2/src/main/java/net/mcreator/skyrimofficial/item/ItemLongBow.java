@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -116,7 +115,7 @@ public class ItemLongBow extends ElementsSkyrimOfficial.ModElement {
 					// The pitch is 1 / (r * 0.5 + 1) + 0.6 for r in [0, 1), which ranges from just
 					// above 1.27 up to 1.6.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// When field_75098_d is set or the bow carries Enchantments.field_185312_x, no
 					// arrow is consumed and the arrow can only be picked up in creative mode.
@@ -184,11 +183,6 @@ public class ItemLongBow extends ElementsSkyrimOfficial.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// despawn once the arrow lands in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

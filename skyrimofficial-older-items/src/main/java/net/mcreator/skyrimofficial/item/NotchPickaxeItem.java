@@ -81,9 +81,6 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 				// Super applies the usual tool wear. Its result is returned unchanged after the
 				// procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// Runs the block-broken procedure with the entity that used the pickaxe
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

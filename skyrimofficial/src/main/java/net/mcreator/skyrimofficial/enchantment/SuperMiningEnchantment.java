@@ -1,6 +1,5 @@
 package net.mcreator.skyrimofficial.enchantment;
 
-import java.util.function.Supplier;
 
 import net.mcreator.skyrimofficial.SkyrimofficialModElements;
 import net.mcreator.skyrimofficial.item.AncientNordPickaxeItem;

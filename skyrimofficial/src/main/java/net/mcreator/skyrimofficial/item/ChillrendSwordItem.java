@@ -67,10 +67,6 @@ public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 						// procedure below runs every time this method is called, whatever that
 						// result was and on whichever side the world is.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure reads its inputs from this map by key, and only
 							// "entity" is supplied.

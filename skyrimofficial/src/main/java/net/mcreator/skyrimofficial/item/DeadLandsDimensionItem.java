@@ -34,9 +34,6 @@ public class DeadLandsDimensionItem extends Item {
 		// No use is spent when the player may not edit that spot.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only an air block gets a portal, but a use is spent and SUCCESS is returned either way.
 		if (world.func_175623_d(pos)) {
 			DeadLandsDimensionDimension.portal.portalSpawn(world, pos);

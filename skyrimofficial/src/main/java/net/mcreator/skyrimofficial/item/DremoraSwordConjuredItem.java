@@ -62,9 +62,6 @@ public class DremoraSwordConjuredItem extends SkyrimofficialModElements.ModEleme
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure sees only the "itemstack" key, and a fresh map is built on every
 				// call.
 				if (selected) {

@@ -76,9 +76,6 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 				// The superclass result is kept and returned unchanged; the procedure runs
 				// whatever that result is.
 				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// The map holds only the entity key, so the procedure can read nothing else
 					// from it.
