@@ -72,11 +72,11 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 				// the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Air and block clicks both run this same procedure, and only the clicking
 					// player is passed in.
-					ChillrendSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					ChillrendSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -89,9 +89,9 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 				// The player from the context can be null and is passed on as is.
 				PlayerEntity entity = context.func_195999_j();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ChillrendSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ChillrendSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -100,10 +100,10 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The struck target, not the attacker, goes in as "entity".
-					$_dependencies.put("entity", entity);
-					DawnbreakerQuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					DawnbreakerQuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

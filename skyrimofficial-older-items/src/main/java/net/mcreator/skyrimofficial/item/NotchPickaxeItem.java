@@ -82,9 +82,9 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 				// procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				// Runs the block-broken procedure with the entity that used the pickaxe
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -70,9 +70,9 @@ public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 						{
 							// The procedure reads its inputs from this map by key, and only
 							// "entity" is supplied.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ChillrendSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ChillrendSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -112,9 +112,9 @@ public class DovahkiinArmorItem extends SkyrimofficialModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DovahkiinArmorOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DovahkiinArmorOgniTickIndossandoLelmoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dovahkiin_armor_helmet"));

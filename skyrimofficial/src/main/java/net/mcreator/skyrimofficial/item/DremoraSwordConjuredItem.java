@@ -65,9 +65,9 @@ public class DremoraSwordConjuredItem extends SkyrimofficialModElements.ModEleme
 				// The procedure sees only the "itemstack" key, and a fresh map is built on every
 				// call.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					DremoraSwordConjuredOgniTickMentreLoStrumentoEInManoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					DremoraSwordConjuredOgniTickMentreLoStrumentoEInManoProcedure.executeProcedure(dependencies);
 				}
 			}
 			// Returns true for every stack. The method exists only on the client.

@@ -79,9 +79,9 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 				{
 					// The map holds only the entity key, so the procedure can read nothing else
 					// from it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NotchPickaxeQuandoUnBloccoEDistruttoConLoStrumentoProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
