@@ -73,7 +73,7 @@ class BehaviourTest {
 
 	@Test
 	void dawnbreakerGivesNightVisionOnRightClickAndBurnsWhatItHits() {
-		Item sword = DawnbreakerItem.block;
+		Item sword = DawnbreakerItem.item;
 		assertEquals(List.of("The Daedric Artefact of Meridia"), Game.tooltip(sword));
 		PlayerEntity inAir = Game.player();
 		rightClickAir(sword, inAir);
@@ -93,14 +93,14 @@ class BehaviourTest {
 	@Test
 	void chillrendGivesResistanceOnRightClick() {
 		PlayerEntity player = Game.player();
-		rightClickAir(ChillrendSwordItem.block, player);
+		rightClickAir(ChillrendSwordItem.item, player);
 		Game.assertEffect(player, Effects.field_76429_m, 200, 0);
-		assertTrue(ChillrendSwordItem.block.func_77636_d(new ItemStack(ChillrendSwordItem.block)));
+		assertTrue(ChillrendSwordItem.item.func_77636_d(new ItemStack(ChillrendSwordItem.item)));
 	}
 
 	@Test
 	void dragonKillerGivesResistanceOnRightClickAndBurnsWhatItHits() {
-		Item sword = DragonKillerItem.block;
+		Item sword = DragonKillerItem.item;
 		PlayerEntity inAir = Game.player();
 		rightClickAir(sword, inAir);
 		Game.assertEffect(inAir, Effects.field_76429_m, 200, 0);
@@ -114,7 +114,7 @@ class BehaviourTest {
 
 	@Test
 	void enderDragonSwordCallsLightningOnWhatItHits() {
-		Item sword = EnderDragonSwordItem.block;
+		Item sword = EnderDragonSwordItem.item;
 		assertEquals(List.of("The Legendary Sword of the Ender Dragon!"), Game.tooltip(sword));
 		PlayerEntity player = Game.player();
 		rightClickAir(sword, player);
@@ -132,13 +132,13 @@ class BehaviourTest {
 	void lightningStrikesOnlyOnAServerWorld() {
 		World clientWorld = new World();
 		LivingEntity target = new LivingEntity(null, clientWorld);
-		EnderDragonSwordItem.block.func_77644_a(new ItemStack(EnderDragonSwordItem.block), target, new PlayerEntity(clientWorld));
+		EnderDragonSwordItem.item.func_77644_a(new ItemStack(EnderDragonSwordItem.item), target, new PlayerEntity(clientWorld));
 		assertTrue(clientWorld.getEntities().isEmpty());
 	}
 
 	@Test
 	void notchPickaxeGivesHasteIIForAMinedBlock() {
-		Item pickaxe = NotchPickaxeItem.block;
+		Item pickaxe = NotchPickaxeItem.item;
 		assertEquals(List.of("The Legendary Pickaxe of Notch"), Game.tooltip(pickaxe));
 		PlayerEntity miner = Game.player();
 		ItemStack stack = new ItemStack(pickaxe);
@@ -149,7 +149,7 @@ class BehaviourTest {
 
 	@Test
 	void conjuredDremoraSwordWearsEachTickSelectedUntilGone() {
-		Item sword = DremoraSwordConjuredItem.block;
+		Item sword = DremoraSwordConjuredItem.item;
 		PlayerEntity player = Game.player();
 		ItemStack stack = new ItemStack(sword);
 		sword.func_77663_a(stack, player.field_70170_p, player, 0, false);
@@ -164,7 +164,7 @@ class BehaviourTest {
 
 	@Test
 	void aBlockClickWithNoPlayerChangesNothing() {
-		for (Item sword : List.of(DawnbreakerItem.block, DragonKillerItem.block, EnderDragonSwordItem.block))
+		for (Item sword : List.of(DawnbreakerItem.item, DragonKillerItem.item, EnderDragonSwordItem.item))
 			assertEquals(ActionResultType.PASS,
 					sword.func_195939_a(new ItemUseContext(new World(), null, Hand.MAIN_HAND, new ItemStack(sword), new BlockPos(0, 64, 0), Direction.UP)));
 	}

@@ -79,33 +79,33 @@ class ItemsTest {
 	void creativeTabShowsManaPotionWithSearchBarAndHoldsTheModItems() {
 		ItemGroup tab = CRtabItemGroup.tab;
 		assertEquals("tabcrtab", tab.func_78013_b());
-		assertSame(ManaPotionItem.block, tab.func_151244_d().func_77973_b());
+		assertSame(ManaPotionItem.item, tab.func_151244_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		for (Item item : List.of(DawnbreakerItem.block, EbonyIngotItem.block, DaedricArmorItem.helmet, SaladItem.block, DaedricPickaxeItem.block))
+		for (Item item : List.of(DawnbreakerItem.item, EbonyIngotItem.item, DaedricArmorItem.helmet, SaladItem.item, DaedricPickaxeItem.item))
 			assertSame(tab, item.func_77640_w());
 	}
 
 	@Test
 	void toolsCarryTheirTierAndWearWhenUsed() {
-		ToolItem axe = (ToolItem) EbonyWarAxeItem.block;
+		ToolItem axe = (ToolItem) EbonyWarAxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		assertEquals(4500, axe.func_77612_l());
 		assertEquals(1, axe.func_77639_j());
 		assertEquals(1f + 9.5f, axe.func_234675_d_());
 		assertEquals(17, axe.getHarvestLevel(stack, ToolType.AXE, null, null));
 		assertEquals(17, axe.func_77619_b());
-		assertTrue(axe.func_82789_a(stack, new ItemStack(EbonyIngotItem.block)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(SteelIngotItem.block)));
+		assertTrue(axe.func_82789_a(stack, new ItemStack(EbonyIngotItem.item)));
+		assertFalse(axe.func_82789_a(stack, new ItemStack(SteelIngotItem.item)));
 		assertFalse(axe.func_234687_u_());
-		assertTrue(DawnbreakerItem.block.func_234687_u_());
-		assertEquals(3f + 6.6f, ((SwordItem) DwarvenSwordItem.block).func_200894_d());
-		assertEquals(21.5f, NotchPickaxeItem.block.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
-		assertEquals(1f, NotchPickaxeItem.block.func_150893_a(stack, Blocks.field_150359_w.func_176223_P()));
+		assertTrue(DawnbreakerItem.item.func_234687_u_());
+		assertEquals(3f + 6.6f, ((SwordItem) DwarvenSwordItem.item).func_200894_d());
+		assertEquals(21.5f, NotchPickaxeItem.item.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
+		assertEquals(1f, NotchPickaxeItem.item.func_150893_a(stack, Blocks.field_150359_w.func_176223_P()));
 
 		PlayerEntity player = Game.player();
-		ItemStack sword = new ItemStack(SteelSwordItem.block);
-		ItemStack pickaxe = new ItemStack(AncientNordPickaxeItem.block);
+		ItemStack sword = new ItemStack(SteelSwordItem.item);
+		ItemStack pickaxe = new ItemStack(AncientNordPickaxeItem.item);
 		assertTrue(sword.func_77973_b().func_77644_a(sword, new LivingEntity(null, player.field_70170_p), player));
 		pickaxe.func_77973_b().func_179218_a(pickaxe, player.field_70170_p, Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertEquals(1, sword.func_77952_i());
@@ -114,25 +114,25 @@ class ItemsTest {
 
 	@Test
 	void repairIngredientsMatchAnyListedItemAndAnEmptyOneNone() {
-		ItemStack killer = new ItemStack(DragonKillerItem.block);
-		assertTrue(killer.func_77973_b().func_82789_a(killer, new ItemStack(EbonyIngotItem.block)));
-		assertTrue(killer.func_77973_b().func_82789_a(killer, new ItemStack(DremoraHeartItem.block)));
-		assertFalse(killer.func_77973_b().func_82789_a(killer, new ItemStack(MoonIngotItem.block)));
-		ItemStack conjured = new ItemStack(DremoraSwordConjuredItem.block);
-		assertFalse(conjured.func_77973_b().func_82789_a(conjured, new ItemStack(EbonyIngotItem.block)));
+		ItemStack killer = new ItemStack(DragonKillerItem.item);
+		assertTrue(killer.func_77973_b().func_82789_a(killer, new ItemStack(EbonyIngotItem.item)));
+		assertTrue(killer.func_77973_b().func_82789_a(killer, new ItemStack(DremoraHeartItem.item)));
+		assertFalse(killer.func_77973_b().func_82789_a(killer, new ItemStack(MoonIngotItem.item)));
+		ItemStack conjured = new ItemStack(DremoraSwordConjuredItem.item);
+		assertFalse(conjured.func_77973_b().func_82789_a(conjured, new ItemStack(EbonyIngotItem.item)));
 		assertTrue(StormcloackArmorItem.helmet.func_82789_a(new ItemStack(StormcloackArmorItem.helmet), new ItemStack(Items.field_151116_aA)));
 	}
 
 	@Test
 	void newPickaxesHaveTheirTiers() {
-		ToolItem daedric = (ToolItem) DaedricPickaxeItem.block;
+		ToolItem daedric = (ToolItem) DaedricPickaxeItem.item;
 		ItemStack stack = new ItemStack(daedric);
 		assertEquals(3000, daedric.func_77612_l());
 		assertEquals(16f, daedric.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(1f + 3f, daedric.func_234675_d_());
 		assertEquals(19, daedric.getHarvestLevel(stack, ToolType.PICKAXE, null, null));
 		assertEquals(14, daedric.func_77619_b());
-		ToolItem iron = (ToolItem) IronPickaxe2Item.block;
+		ToolItem iron = (ToolItem) IronPickaxe2Item.item;
 		assertEquals(250, iron.func_77612_l());
 		assertEquals(6f, iron.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(1f + 2f, iron.func_234675_d_());
@@ -158,8 +158,8 @@ class ItemsTest {
 		assertEquals(0f, material.func_230304_f_());
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), material.func_200899_b());
-		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(EbonyIngotItem.block)));
-		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(SteelIngotItem.block)));
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(EbonyIngotItem.item)));
+		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(SteelIngotItem.item)));
 		assertEquals("skyrimofficial:textures/models/armor/daedric___layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
 		assertEquals("skyrimofficial:textures/models/armor/daedric___layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals(0.5f, ((ArmorItem) AncientArmorItem.helmet).func_200880_d().func_230304_f_());
@@ -201,21 +201,21 @@ class ItemsTest {
 		assertFalse(enchantment.func_185261_e());
 		assertFalse(enchantment.func_190936_d());
 		PlayerEntity player = Game.player();
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NotchPickaxeItem.block));
-		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DaedricPickaxeItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NotchPickaxeItem.item));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DaedricPickaxeItem.item));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DaedricArmorItem.boots));
 		assertEquals(List.of(EquipmentSlotType.MAINHAND), List.copyOf(enchantment.func_185260_a(player).keySet()));
 		for (Item pickaxe : List.of(Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D, Items.field_151046_w,
-				Items.field_234756_kK_, IronPickaxe2Item.block, DaedricPickaxeItem.block, AncientNordPickaxeItem.block, NotchPickaxeItem.block))
+				Items.field_234756_kK_, IronPickaxe2Item.item, DaedricPickaxeItem.item, AncientNordPickaxeItem.item, NotchPickaxeItem.item))
 			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(pickaxe)), pickaxe.getRegistryName().toString());
-		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(DawnbreakerItem.block)));
-		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(DaedricAxeItem.block)));
+		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(DawnbreakerItem.item)));
+		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(DaedricAxeItem.item)));
 	}
 
 	@Test
 	void musicDiscsCarryTheirSoundAreRareAndDoNotStack() {
-		Map<Item, String> discs = Map.of(MorrowindMusicDiscItem.block, "morrowindtheme", OblivionMusicDiscItem.block, "obliviontheme",
-				FalloutMainThemeItem.block, "fallout4maintheme");
+		Map<Item, String> discs = Map.of(MorrowindMusicDiscItem.item, "morrowindtheme", OblivionMusicDiscItem.item, "obliviontheme",
+				FalloutMainThemeItem.item, "fallout4maintheme");
 		discs.forEach((disc, sound) -> {
 			assertNotNull(disc);
 			assertNotNull(((MusicDiscItem) disc).func_185075_h());
@@ -223,8 +223,8 @@ class ItemsTest {
 			assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 			assertEquals(1, disc.func_77639_j());
 		});
-		assertTrue(FalloutMainThemeItem.block.func_77636_d(new ItemStack(FalloutMainThemeItem.block)));
-		assertFalse(MorrowindMusicDiscItem.block.func_77636_d(new ItemStack(MorrowindMusicDiscItem.block)));
+		assertTrue(FalloutMainThemeItem.item.func_77636_d(new ItemStack(FalloutMainThemeItem.item)));
+		assertFalse(MorrowindMusicDiscItem.item.func_77636_d(new ItemStack(MorrowindMusicDiscItem.item)));
 	}
 
 	@Test
@@ -232,21 +232,21 @@ class ItemsTest {
 		PlayerEntity player = Game.player();
 		FoodStats food = player.func_71024_bL();
 		food.func_75114_a(10);
-		ItemStack salads = new ItemStack(SaladItem.block, 2);
-		assertSame(salads, SaladItem.block.func_77654_b(salads, player.field_70170_p, player));
+		ItemStack salads = new ItemStack(SaladItem.item, 2);
+		assertSame(salads, SaladItem.item.func_77654_b(salads, player.field_70170_p, player));
 		assertEquals(15, food.func_75116_a());
 		assertEquals(5f + 5 * 0.6f * 2, food.func_75115_e(), 1e-5);
 		assertEquals(1, salads.func_190916_E());
 		food.func_75114_a(10);
-		ItemStack tomato = new ItemStack(TomatoItem.block);
-		TomatoItem.block.func_77654_b(tomato, player.field_70170_p, player);
+		ItemStack tomato = new ItemStack(TomatoItem.item);
+		TomatoItem.item.func_77654_b(tomato, player.field_70170_p, player);
 		assertEquals(14, food.func_75116_a());
 		assertTrue(tomato.func_190926_b());
-		assertEquals(44, SaladItem.block.func_77626_a(salads));
-		assertEquals(26, TomatoItem.block.func_77626_a(tomato));
-		assertEquals(UseAction.EAT, SaladItem.block.func_77661_b(salads));
-		assertEquals(UseAction.EAT, TomatoItem.block.func_77661_b(tomato));
-		assertEquals(List.of("Food"), Game.tooltip(SaladItem.block));
-		assertEquals(List.of("Food"), Game.tooltip(TomatoItem.block));
+		assertEquals(44, SaladItem.item.func_77626_a(salads));
+		assertEquals(26, TomatoItem.item.func_77626_a(tomato));
+		assertEquals(UseAction.EAT, SaladItem.item.func_77661_b(salads));
+		assertEquals(UseAction.EAT, TomatoItem.item.func_77661_b(tomato));
+		assertEquals(List.of("Food"), Game.tooltip(SaladItem.item));
+		assertEquals(List.of("Food"), Game.tooltip(TomatoItem.item));
 	}
 }

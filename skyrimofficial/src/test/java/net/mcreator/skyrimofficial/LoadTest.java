@@ -46,11 +46,11 @@ class LoadTest {
 		assertEquals(44, SkyrimofficialModElements.sounds.size());
 		assertEquals(mod.elements.getItems().size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("skyrimofficial")).count());
 
-		assertNotNull(DawnbreakerItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:dawnbreaker")), DawnbreakerItem.block);
+		assertNotNull(DawnbreakerItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:dawnbreaker")), DawnbreakerItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("skyrimofficial:super_mining")), SuperMiningEnchantment.enchantment);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:coldharbour")), ColdharbourItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:dead_lands_dimension")), DeadLandsDimensionItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:coldharbour")), ColdharbourItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyrimofficial:dead_lands_dimension")), DeadLandsDimensionItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("skyrimofficial:coldharbour_portal")), ColdharbourDimension.portal);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("skyrimofficial:dead_lands_dimension_portal")), DeadLandsDimensionDimension.portal);
 		assertTrue(ColdharbourDimension.portal != DeadLandsDimensionDimension.portal);

@@ -40,7 +40,7 @@ class PortalsSoundsNetworkTest {
 	}
 
 	private static Map<Item, Block> igniters() {
-		return Map.of(ColdharbourItem.block, ColdharbourDimension.portal, DeadLandsDimensionItem.block, DeadLandsDimensionDimension.portal);
+		return Map.of(ColdharbourItem.item, ColdharbourDimension.portal, DeadLandsDimensionItem.item, DeadLandsDimensionDimension.portal);
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, ItemStack stack) {

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragon_killer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonKillerItem(SkyrimofficialModElements instance) {
 		super(instance, 39);
@@ -63,7 +63,7 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either an ebony ingot or a dremora heart repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1), new ItemStack(DremoraHeartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1), new ItemStack(DremoraHeartItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

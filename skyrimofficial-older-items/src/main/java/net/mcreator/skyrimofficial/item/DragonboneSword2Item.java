@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonboneSword2Item extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragonbone_sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonboneSword2Item(SkyrimofficialModElements instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class DragonboneSword2Item extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A dragon bone repairs it. The last property call keeps the dropped item from
 				// burning.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_sword_2"));

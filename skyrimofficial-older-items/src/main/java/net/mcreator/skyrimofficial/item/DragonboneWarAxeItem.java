@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragonbone_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonboneWarAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 54);
@@ -49,7 +49,7 @@ public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A dragon bone repairs it. The last property call keeps the dropped item from
 				// burning.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_war_axe"));

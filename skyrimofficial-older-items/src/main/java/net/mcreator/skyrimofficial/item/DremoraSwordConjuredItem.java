@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DremoraSwordConjuredItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dremoraswordconjured")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DremoraSwordConjuredItem(SkyrimofficialModElements instance) {
 		super(instance, 35);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DremoraSwordItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dremorasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DremoraSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 36);
@@ -48,7 +48,7 @@ public class DremoraSwordItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// An ebony ingot repairs it. Unlike the dragon bone weapons, its dropped item can
 				// burn in fire or lava.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("dremorasword"));

@@ -62,7 +62,7 @@ public class DwarvenArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match the registry name set below.
 	 */
 	@ObjectHolder("skyrimofficial:notch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NotchPickaxeItem(SkyrimofficialModElements instance) {
 		super(instance, 22);

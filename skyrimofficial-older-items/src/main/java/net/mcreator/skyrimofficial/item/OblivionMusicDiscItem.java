@@ -14,7 +14,7 @@ public class OblivionMusicDiscItem extends SkyrimofficialModElements.ModElement 
 	 * Forge fills this field after registration, so the id must match "oblivion_music_disc".
 	 */
 	@ObjectHolder("skyrimofficial:oblivion_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OblivionMusicDiscItem(SkyrimofficialModElements instance) {
 		super(instance, 140);

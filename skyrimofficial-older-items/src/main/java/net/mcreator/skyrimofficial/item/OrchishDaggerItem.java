@@ -15,7 +15,7 @@ public class OrchishDaggerItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match "orchish_dagger".
 	 */
 	@ObjectHolder("skyrimofficial:orchish_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishDaggerItem(SkyrimofficialModElements instance) {
 		super(instance, 57);
@@ -24,7 +24,7 @@ public class OrchishDaggerItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is 3 + 3.5 = 6.5 over the hand's 1, and speed is 4 - 2 = 2.0. Tier: 650
-		// durability, harvest level 14, enchantability 14, repaired with OricalcumIngotItem.block.
+		// durability, harvest level 14, enchantability 14, repaired with OricalcumIngotItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
@@ -47,7 +47,7 @@ public class OrchishDaggerItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_dagger"));

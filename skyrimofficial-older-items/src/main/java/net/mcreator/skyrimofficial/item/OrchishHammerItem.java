@@ -15,7 +15,7 @@ public class OrchishHammerItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match "orchish_hammer".
 	 */
 	@ObjectHolder("skyrimofficial:orchish_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishHammerItem(SkyrimofficialModElements instance) {
 		super(instance, 79);
@@ -24,7 +24,7 @@ public class OrchishHammerItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is 3 + 7 = 10 over the hand's 1, and speed is 4 - 3.4 = 0.6. Tier: 700
-		// durability, harvest level 14, enchantability 20, repaired with OricalcumIngotItem.block.
+		// durability, harvest level 14, enchantability 20, repaired with OricalcumIngotItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
@@ -47,7 +47,7 @@ public class OrchishHammerItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_hammer"));

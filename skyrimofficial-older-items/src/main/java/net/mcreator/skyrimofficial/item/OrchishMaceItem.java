@@ -15,7 +15,7 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match "orchish_mace".
 	 */
 	@ObjectHolder("skyrimofficial:orchish_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishMaceItem(SkyrimofficialModElements instance) {
 		super(instance, 63);
@@ -24,7 +24,7 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// As an axe, damage is 1 + 7.8 = 8.8 over the hand's 1, and speed is 4 - 2.9 = 1.1. Tier:
-		// 700 durability, efficiency 8, harvest level 9, repaired with OricalcumIngotItem.block.
+		// 700 durability, efficiency 8, harvest level 9, repaired with OricalcumIngotItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
@@ -47,7 +47,7 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_mace"));

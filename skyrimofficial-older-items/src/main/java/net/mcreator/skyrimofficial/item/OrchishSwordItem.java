@@ -16,7 +16,7 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 	 * underscore.
 	 */
 	@ObjectHolder("skyrimofficial:orchishsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 29);
@@ -25,7 +25,7 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is 3 + 5 = 8 over the hand's 1, and speed is 4 - 2.4 = 1.6. Tier: 650 durability,
-		// harvest level 11, enchantability 11, repaired with OricalcumIngotItem.block.
+		// harvest level 11, enchantability 11, repaired with OricalcumIngotItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
@@ -48,7 +48,7 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchishsword"));

@@ -61,15 +61,15 @@ public class SuperMiningEnchantment extends SkyrimofficialModElements.ModElement
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IronPickaxe2Item.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IronPickaxe2Item.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DaedricPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaedricPickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AncientNordPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AncientNordPickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(NotchPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NotchPickaxeItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

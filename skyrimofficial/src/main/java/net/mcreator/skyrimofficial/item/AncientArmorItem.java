@@ -61,7 +61,7 @@ public class AncientArmorItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either a steel ingot or a silver ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1), new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			// This is client-only: the method is absent on a dedicated server, so server-side code

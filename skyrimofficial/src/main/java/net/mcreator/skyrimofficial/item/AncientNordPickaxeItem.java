@@ -19,7 +19,7 @@ public class AncientNordPickaxeItem extends SkyrimofficialModElements.ModElement
 	 * Stays null until Forge injects the item registered as ancient_nord_pickaxe.
 	 */
 	@ObjectHolder("skyrimofficial:ancient_nord_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientNordPickaxeItem(SkyrimofficialModElements instance) {
 		super(instance, 20);
 	}
@@ -50,7 +50,7 @@ public class AncientNordPickaxeItem extends SkyrimofficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either a silver ingot or a steel ingot matches, and the order of the two stacks
 				// does not affect matching.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ancient_nord_pickaxe"));

@@ -17,7 +17,7 @@ public class AncientNordicAxeItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("skyrimofficial:ancientnordicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientNordicAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 45);
 	}
@@ -49,7 +49,7 @@ public class AncientNordicAxeItem extends SkyrimofficialModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Matches a steel ingot or the listed vanilla item, and either one is
 						// accepted on its own.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("ancientnordicaxe"));

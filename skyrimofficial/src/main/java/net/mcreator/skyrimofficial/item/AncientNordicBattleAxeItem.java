@@ -19,7 +19,7 @@ public class AncientNordicBattleAxeItem extends SkyrimofficialModElements.ModEle
 	 * Stays null until Forge injects the item with this exact registry name.
 	 */
 	@ObjectHolder("skyrimofficial:ancient_nordic_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientNordicBattleAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 74);
 	}
@@ -49,7 +49,7 @@ public class AncientNordicBattleAxeItem extends SkyrimofficialModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Either a steel ingot or a silver ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1), new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ancient_nordic_battle_axe"));

@@ -17,7 +17,7 @@ public class AncientNordicSwordItem extends SkyrimofficialModElements.ModElement
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("skyrimofficial:ancientnordicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientNordicSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 25);
 	}
@@ -49,7 +49,7 @@ public class AncientNordicSwordItem extends SkyrimofficialModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("ancientnordicsword"));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class ChillrendSwordItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:chillrendsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChillrendSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 34);
 	}

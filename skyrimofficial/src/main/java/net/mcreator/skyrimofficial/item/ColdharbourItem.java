@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ColdharbourItem extends Item {
 	@ObjectHolder("skyrimofficial:coldharbour")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColdharbourItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -62,7 +62,7 @@ public class DaedricArmorItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only an ebony ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 
 			// This is client-only: the method is absent on a dedicated server, so server-side code

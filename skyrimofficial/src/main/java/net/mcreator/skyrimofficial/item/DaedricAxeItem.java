@@ -19,7 +19,7 @@ public class DaedricAxeItem extends SkyrimofficialModElements.ModElement {
 	 * Stays null until Forge injects the item registered as daedricaxe.
 	 */
 	@ObjectHolder("skyrimofficial:daedricaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaedricAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 53);
 	}
@@ -49,7 +49,7 @@ public class DaedricAxeItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only an ebony ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("daedricaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DaedricPickaxeItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:daedric_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaedricPickaxeItem(SkyrimofficialModElements instance) {
 		super(instance, 12);

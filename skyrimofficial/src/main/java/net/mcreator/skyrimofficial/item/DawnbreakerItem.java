@@ -38,7 +38,7 @@ public class DawnbreakerItem extends SkyrimofficialModElements.ModElement {
 	 * read it only once items are registered.
 	 */
 	@ObjectHolder("skyrimofficial:dawnbreaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DawnbreakerItem(SkyrimofficialModElements instance) {
 		super(instance, 40);
@@ -72,7 +72,7 @@ public class DawnbreakerItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only a moon ingot repairs this sword in an anvil. The last property call below
 				// keeps the dropped item from burning in fire or lava.
-				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeadLandsDimensionItem extends Item {
 	@ObjectHolder("skyrimofficial:dead_lands_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeadLandsDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

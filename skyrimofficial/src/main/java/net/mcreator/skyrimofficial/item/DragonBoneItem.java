@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonBoneItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragon_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonBoneItem(SkyrimofficialModElements instance) {
 		super(instance, 5);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonBoneSwordItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragon_bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonBoneSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 81);
 	}
@@ -43,9 +43,9 @@ public class DragonBoneSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DragonBoneItem.block is read on every call, so it is null until that item's
+				// DragonBoneItem.item is read on every call, so it is null until that item's
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragon_bone_sword"));

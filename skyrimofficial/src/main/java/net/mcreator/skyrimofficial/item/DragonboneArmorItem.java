@@ -60,9 +60,9 @@ public class DragonboneArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DragonBoneItem.block is read on each call, so this ingredient holds whatever
+				// DragonBoneItem.item is read on each call, so this ingredient holds whatever
 				// that holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

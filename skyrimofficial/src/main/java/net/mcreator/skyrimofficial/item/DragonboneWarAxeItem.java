@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dragonbone_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonboneWarAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 67);
 	}
@@ -43,9 +43,9 @@ public class DragonboneWarAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DragonBoneItem.block is read on every call, so it is null until that item's
+				// DragonBoneItem.item is read on every call, so it is null until that item's
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_war_axe"));

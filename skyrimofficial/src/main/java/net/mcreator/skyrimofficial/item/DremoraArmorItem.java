@@ -65,7 +65,7 @@ public class DremoraArmorItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads two other items' holder fields only when called. If it runs before those
 				// items are registered, the stacks are built from null.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1), new ItemStack(DremoraHeartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1), new ItemStack(DremoraHeartItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DremoraHeartItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dremora_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DremoraHeartItem(SkyrimofficialModElements instance) {
 		super(instance, 4);

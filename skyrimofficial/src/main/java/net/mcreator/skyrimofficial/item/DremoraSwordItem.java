@@ -16,7 +16,7 @@ public class DremoraSwordItem extends SkyrimofficialModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("skyrimofficial:dremorasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DremoraSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 46);
 	}
@@ -47,7 +47,7 @@ public class DremoraSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("dremorasword"));

@@ -63,9 +63,9 @@ public class DwarvenArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads DwarvenIngotItem.block only when called. If it runs before that item is
+				// Reads DwarvenIngotItem.item only when called. If it runs before that item is
 				// registered, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client code may call it.

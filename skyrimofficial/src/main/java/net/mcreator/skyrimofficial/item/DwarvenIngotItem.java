@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class DwarvenIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:dwarven_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DwarvenIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 6);

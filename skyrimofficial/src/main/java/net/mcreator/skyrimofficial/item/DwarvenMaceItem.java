@@ -16,7 +16,7 @@ public class DwarvenMaceItem extends SkyrimofficialModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("skyrimofficial:dwarven_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DwarvenMaceItem(SkyrimofficialModElements instance) {
 		super(instance, 78);
 	}
@@ -47,7 +47,7 @@ public class DwarvenMaceItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DwarvenIngotItem.item, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("dwarven_mace"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class EbonyIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:ebony_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EbonyIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class EbonyWarAxeItem extends SkyrimofficialModElements.ModElement {
 	 * registration, and it stays null if the name passed to setRegistryName no longer matches.
 	 */
 	@ObjectHolder("skyrimofficial:ebony_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EbonyWarAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 76);
@@ -48,7 +48,7 @@ public class EbonyWarAxeItem extends SkyrimofficialModElements.ModElement {
 			// The ingot holder is read on each call, after registration, not when the tier object
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("ebony_war_axe"));

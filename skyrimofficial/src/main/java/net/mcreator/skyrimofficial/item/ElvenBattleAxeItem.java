@@ -16,7 +16,7 @@ public class ElvenBattleAxeItem extends SkyrimofficialModElements.ModElement {
 	 * other leaves it null.
 	 */
 	@ObjectHolder("skyrimofficial:elven_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElvenBattleAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 75);
@@ -48,7 +48,7 @@ public class ElvenBattleAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("elven_battle_axe"));

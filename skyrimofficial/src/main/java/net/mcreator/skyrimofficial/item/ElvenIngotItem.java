@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class ElvenIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:elven_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElvenIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 10);

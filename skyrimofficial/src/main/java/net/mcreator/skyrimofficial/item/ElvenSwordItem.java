@@ -16,7 +16,7 @@ public class ElvenSwordItem extends SkyrimofficialModElements.ModElement {
 	 * must change together or the field stays null.
 	 */
 	@ObjectHolder("skyrimofficial:elvensword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElvenSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 31);
@@ -48,7 +48,7 @@ public class ElvenSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("elvensword"));

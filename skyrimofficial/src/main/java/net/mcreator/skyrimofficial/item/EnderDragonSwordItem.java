@@ -35,7 +35,7 @@ public class EnderDragonSwordItem extends SkyrimofficialModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("skyrimofficial:ender_dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderDragonSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 144);

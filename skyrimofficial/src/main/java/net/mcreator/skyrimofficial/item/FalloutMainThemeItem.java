@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class FalloutMainThemeItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:fallout_main_theme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalloutMainThemeItem(SkyrimofficialModElements instance) {
 		super(instance, 146);

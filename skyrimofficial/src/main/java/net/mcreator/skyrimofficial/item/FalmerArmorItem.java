@@ -60,7 +60,7 @@ public class FalmerArmorItem extends SkyrimofficialModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

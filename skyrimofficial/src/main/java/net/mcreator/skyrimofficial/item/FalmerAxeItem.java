@@ -16,7 +16,7 @@ public class FalmerAxeItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("skyrimofficial:falmer_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalmerAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 48);
@@ -48,7 +48,7 @@ public class FalmerAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("falmer_axe"));

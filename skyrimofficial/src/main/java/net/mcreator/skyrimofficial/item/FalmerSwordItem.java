@@ -15,7 +15,7 @@ public class FalmerSwordItem extends SkyrimofficialModElements.ModElement {
 	 * Same holder rule as the other items: the path must equal the registry name falmer_sword.
 	 */
 	@ObjectHolder("skyrimofficial:falmer_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalmerSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 30);
@@ -47,7 +47,7 @@ public class FalmerSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("falmer_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class IronPickaxe2Item extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:iron_pickaxe_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronPickaxe2Item(SkyrimofficialModElements instance) {
 		super(instance, 13);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class ManaPotionItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:mana_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManaPotionItem(SkyrimofficialModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class MoonIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:moon_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class MorrowindMusicDiscItem extends SkyrimofficialModElements.ModElement
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:morrowind_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorrowindMusicDiscItem(SkyrimofficialModElements instance) {
 		super(instance, 169);
 	}

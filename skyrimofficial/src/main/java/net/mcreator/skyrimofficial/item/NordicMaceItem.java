@@ -16,7 +16,7 @@ public class NordicMaceItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:nordic_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NordicMaceItem(SkyrimofficialModElements instance) {
 		super(instance, 76);
@@ -46,9 +46,9 @@ public class NordicMaceItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read each time this runs, not when the tier is created,
+				// SilverIngotItem.item is read each time this runs, not when the tier is created,
 				// so it sees the injected item instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("nordic_mace"));

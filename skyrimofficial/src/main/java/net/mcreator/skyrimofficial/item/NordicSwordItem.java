@@ -16,7 +16,7 @@ public class NordicSwordItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:nordic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NordicSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 30);
@@ -48,9 +48,9 @@ public class NordicSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, after injection, not captured when
+				// SilverIngotItem.item is read on each call, after injection, not captured when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("nordic_sword"));

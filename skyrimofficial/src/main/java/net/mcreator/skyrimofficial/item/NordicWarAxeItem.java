@@ -16,7 +16,7 @@ public class NordicWarAxeItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:nordic_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NordicWarAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 59);
@@ -48,8 +48,8 @@ public class NordicWarAxeItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				// SilverIngotItem.item is read on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("nordic_war_axe"));

@@ -31,7 +31,7 @@ public class NotchPickaxeItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:notch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NotchPickaxeItem(SkyrimofficialModElements instance) {
 		super(instance, 26);

@@ -15,7 +15,7 @@ public class OblivionMusicDiscItem extends SkyrimofficialModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:oblivion_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OblivionMusicDiscItem(SkyrimofficialModElements instance) {
 		super(instance, 170);
 	}

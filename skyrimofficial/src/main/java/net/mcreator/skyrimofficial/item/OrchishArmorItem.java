@@ -60,8 +60,8 @@ public class OrchishArmorItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OricalcumIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				// OricalcumIngotItem.item is read on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

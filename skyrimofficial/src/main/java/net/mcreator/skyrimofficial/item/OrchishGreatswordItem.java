@@ -16,7 +16,7 @@ public class OrchishGreatswordItem extends SkyrimofficialModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:orchish_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishGreatswordItem(SkyrimofficialModElements instance) {
 		super(instance, 87);
@@ -46,9 +46,9 @@ public class OrchishGreatswordItem extends SkyrimofficialModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// OricalcumIngotItem.block is read each time this runs, not when the tier is
+				// OricalcumIngotItem.item is read each time this runs, not when the tier is
 				// created, so it sees the injected item instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_greatsword"));

@@ -16,7 +16,7 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyrimofficial:orchish_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishMaceItem(SkyrimofficialModElements instance) {
 		super(instance, 77);
@@ -48,8 +48,8 @@ public class OrchishMaceItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OricalcumIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				// OricalcumIngotItem.item is read on each call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 1.0f, -2.9f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_mace"));

@@ -16,7 +16,7 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 	 * without an underscore, must match setRegistryName below exactly.
 	 */
 	@ObjectHolder("skyrimofficial:orchishsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 35);
@@ -46,9 +46,9 @@ public class OrchishSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OricalcumIngotItem.block is read each time this runs, so it sees the injected
+				// OricalcumIngotItem.item is read each time this runs, so it sees the injected
 				// item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchishsword"));

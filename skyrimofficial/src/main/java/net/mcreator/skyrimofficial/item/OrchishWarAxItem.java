@@ -15,7 +15,7 @@ public class OrchishWarAxItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match "orchish_war_ax".
 	 */
 	@ObjectHolder("skyrimofficial:orchish_war_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrchishWarAxItem(SkyrimofficialModElements instance) {
 		super(instance, 49);
@@ -24,7 +24,7 @@ public class OrchishWarAxItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// As an axe, damage is 1 + 7.3 = 8.3 over the hand's 1, and speed is 4 - 2.8 = 1.2. Tier:
-		// 650 durability, efficiency 10, harvest level 8, repaired with OricalcumIngotItem.block.
+		// 650 durability, efficiency 10, harvest level 8, repaired with OricalcumIngotItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
@@ -47,7 +47,7 @@ public class OrchishWarAxItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OricalcumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("orchish_war_ax"));

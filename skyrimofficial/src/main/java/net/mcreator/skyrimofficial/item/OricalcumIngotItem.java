@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class OricalcumIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:oricalcum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OricalcumIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 7);

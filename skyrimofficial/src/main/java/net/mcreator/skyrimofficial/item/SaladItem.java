@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class SaladItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaladItem(SkyrimofficialModElements instance) {
 		super(instance, 111);

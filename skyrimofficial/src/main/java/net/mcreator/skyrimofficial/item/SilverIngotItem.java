@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class SilverIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class SilverSwordItem extends SkyrimofficialModElements.ModElement {
 	 * Forge fills this field after registration, so the id must match "silversword".
 	 */
 	@ObjectHolder("skyrimofficial:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 28);
@@ -24,7 +24,7 @@ public class SilverSwordItem extends SkyrimofficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is 3 + 5 = 8 over the hand's 1, and speed is 4 - 2.4 = 1.6. Tier: 500 durability,
-		// harvest level 11, enchantability 8, repaired with SilverIngotItem.block.
+		// harvest level 11, enchantability 8, repaired with SilverIngotItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
@@ -47,7 +47,7 @@ public class SilverSwordItem extends SkyrimofficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("silversword"));

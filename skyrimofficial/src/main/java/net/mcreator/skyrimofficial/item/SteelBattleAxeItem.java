@@ -16,7 +16,7 @@ public class SteelBattleAxeItem extends SkyrimofficialModElements.ModElement {
 	 * match, or this field never gets a value.
 	 */
 	@ObjectHolder("skyrimofficial:steel_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelBattleAxeItem(SkyrimofficialModElements instance) {
 		super(instance, 73);
 	}
@@ -46,7 +46,7 @@ public class SteelBattleAxeItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1, -3.3f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steel_battle_axe"));

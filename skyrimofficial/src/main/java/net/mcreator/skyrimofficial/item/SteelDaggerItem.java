@@ -16,7 +16,7 @@ public class SteelDaggerItem extends SkyrimofficialModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("skyrimofficial:steeldagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelDaggerItem(SkyrimofficialModElements instance) {
 		super(instance, 55);
 	}
@@ -46,7 +46,7 @@ public class SteelDaggerItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steeldagger"));

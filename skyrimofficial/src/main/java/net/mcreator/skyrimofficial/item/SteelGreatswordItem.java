@@ -16,7 +16,7 @@ public class SteelGreatswordItem extends SkyrimofficialModElements.ModElement {
 	 * breaks the link.
 	 */
 	@ObjectHolder("skyrimofficial:steel_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelGreatswordItem(SkyrimofficialModElements instance) {
 		super(instance, 70);
 	}
@@ -46,9 +46,9 @@ public class SteelGreatswordItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// SteelIngotItem.block is read each time this runs, so it sees the
+						// SteelIngotItem.item is read each time this runs, so it sees the
 						// injected value rather than the initial null.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -3.2f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steel_greatsword"));

@@ -16,7 +16,7 @@ public class SteelHammerItem extends SkyrimofficialModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("skyrimofficial:steel_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHammerItem(SkyrimofficialModElements instance) {
 		super(instance, 78);
 	}
@@ -46,7 +46,7 @@ public class SteelHammerItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -3.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steel_hammer"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class SteelIngotItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(SkyrimofficialModElements instance) {
 		super(instance, 9);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class SteelSword3DItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:steelsword3d")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSword3DItem(SkyrimofficialModElements instance) {
 		super(instance, 27);
 	}
@@ -42,9 +42,9 @@ public class SteelSword3DItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// SteelIngotItem.block is read when this method runs, after Forge has
+						// SteelIngotItem.item is read when this method runs, after Forge has
 						// injected it.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steelsword3d"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class SteelSwordItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(SkyrimofficialModElements instance) {
 		super(instance, 26);
 	}
@@ -42,7 +42,7 @@ public class SteelSwordItem extends SkyrimofficialModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 				}.setRegistryName("steelsword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyrimofficialModElements.ModElement.Tag
 public class TomatoItem extends SkyrimofficialModElements.ModElement {
 	@ObjectHolder("skyrimofficial:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(SkyrimofficialModElements instance) {
 		super(instance, 112);
 	}

@@ -24,7 +24,7 @@ public class CRtabItemGroup extends SkyrimofficialModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ManaPotionItem.block, 1);
+				return new ItemStack(ManaPotionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
