@@ -43,7 +43,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 5 to 11: what the special items do when worn, used, swung and held. */
+/** What the special items do when worn, used, swung and held. */
 class BehaviourTest {
 	@BeforeAll
 	static void load() throws Exception {

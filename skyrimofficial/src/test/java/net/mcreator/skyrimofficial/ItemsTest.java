@@ -68,7 +68,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3, 4, 12, 13 and 14: the tab, tools, armor, the enchantment, discs and food. */
+/** The tab, tools, armor, the enchantment, discs and food. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

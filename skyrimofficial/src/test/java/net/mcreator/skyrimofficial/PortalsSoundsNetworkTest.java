@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 15, 16 and 17: the dimension igniters, the sounds and the network messages. */
+/** The dimension igniters, the sounds and the network messages. */
 class PortalsSoundsNetworkTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 	private static final BlockPos BESIDE = new BlockPos(0, 65, 0);
