@@ -103,7 +103,7 @@ public class ItemLongBow extends ElementsSkyrimOfficial.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b(5.500000000000000);
+					entityarrow.func_70239_b(5.5);
 					entityarrow.func_70240_a(2);
 
 					itemstack.func_77972_a(1, entity);

@@ -37,8 +37,7 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The literal -2.4000000000000004f becomes -2.4f when cast to float. Against the base
-		// speed of 4 that leaves 1.6 attacks per second.
+		// Against the base speed of 4, the -2.4f modifier leaves 1.6 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8000;
@@ -64,7 +63,7 @@ public class DragonKillerItem extends SkyrimofficialModElements.ModElement {
 				// Two stacks are listed, so either one on its own matches this ingredient.
 				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1), new ItemStack(DremoraHeartItem.item, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 			// Super runs first, and its result supplies the stack handed to the procedure. That
 			// same result is returned unchanged.
 			@Override

@@ -19,8 +19,8 @@ public class DragonboneSword2Item extends SkyrimofficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 3 and -2.4000000000000004f after the tier are added to the tier's damage and to the
-		// base attack speed of 4. The float cast gives -2.4, so 1.6 attacks per second.
+		// The 3 and -2.4f after the tier are added to the tier's damage and to the base attack
+		// speed of 4, so 1.6 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;
@@ -47,7 +47,7 @@ public class DragonboneSword2Item extends SkyrimofficialModElements.ModElement {
 				// holder has been filled.
 				return Ingredient.func_193369_a(new ItemStack(DragonBoneItem.item, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CRtabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dragonbone_sword_2"));
 	}
 }

@@ -48,7 +48,7 @@ public class ElvenAxeItem extends SkyrimofficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from the ingot holder, so it sees the injected item rather
 				// than the null the field holds at class load.
-				return Ingredient.func_193369_a(new ItemStack((ElvenIngotItem.item), 1));
+				return Ingredient.func_193369_a(new ItemStack(ElvenIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CRtabItemGroup.tab)) {
 		}.setRegistryName("elven_axe"));
