@@ -143,8 +143,8 @@ public class SkyrimofficialModElements {
 		try {
 			// Finds element classes from the mod file's annotation scan data, so a class is picked
 			// up only if it carries ModElement.Tag.
-			ModFileScanData modFileInfo = ModList.get().getModFileById("skyrimofficial").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("skyrimofficial").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
